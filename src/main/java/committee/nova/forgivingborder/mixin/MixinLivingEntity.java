@@ -32,7 +32,7 @@ public abstract class MixinLivingEntity extends class_1297 {
         if (!this.method_5805()) {
             return;
         }
-        if ((class_1309) (Object) this instanceof class_1657 player) {
+        if ((Object) this instanceof class_1657 player) {
             class_2784 border = this.field_6002.method_8621();
             if (border.method_11966(this.method_5829())) {
                 return;
