@@ -51,7 +51,6 @@ public abstract class MixinLivingEntity extends class_1297 {
             double targetY = field_6002.method_8624(class_2902.class_2903.field_13197, (int) Math.floor(targetX), (int) Math.floor(targetZ)) + 1;
             this.method_5859(targetX, targetY, targetZ);
             player.method_5783(class_3417.field_14879, 1, 1);
-            return;
         }
     }
 }
